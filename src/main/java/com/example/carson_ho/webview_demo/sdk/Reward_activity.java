@@ -58,6 +58,7 @@ public class Reward_activity extends Dialog {
         //设置dialog的宽高
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
     public interface authCallback {
         void callback();
